@@ -1,0 +1,27 @@
+package net.mcreator.blocksofruins.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Wall variant of the smooth ruins, set up the same way as the other ruins walls.
+ */
+public class SmoothruinswallBlock extends WallBlock {
+	public SmoothruinswallBlock() {
+		// The predicate lambda returns false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 60f).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
+	}
+
+	/**
+	 * Returns 0 for every state.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
