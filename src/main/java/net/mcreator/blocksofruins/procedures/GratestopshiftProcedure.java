@@ -10,13 +10,35 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class GratestopshiftProcedure {
 	/**
-	 * Reshapes the grate at (x, y, z) according to its vertical neighbours. The four checks run in
-	 * order and a later match overwrites an earlier one. The result is: a grate below only gives
-	 * TOP, a grate above only gives BOTTOM, both give MID, and neither gives SOLO. Any of the four
-	 * grate blocks counts as a neighbour. Up to three block writes can happen in one call.
+	 * Reshapes the grate at (x, y, z) according to its vertical neighbours. Both neighbours are
+	 * checked first and the other cases are its else-branches, so one call writes only the final
+	 * shape: a grate below only gives TOP, a grate above only gives BOTTOM, both give MID, and
+	 * neither gives SOLO. Any of the four grate blocks counts as a neighbour.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESMID.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESTOP.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESBOTTOM.get())
+				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESMID.get()
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESTOP.get()
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESBOTTOM.get())) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = BlocksOfRuinsModBlocks.GRATESMID.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && _bs.m_61143_(property) != null)
+						try {
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _bs, 3);
+			}
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESMID.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESTOP.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESBOTTOM.get()) {
@@ -40,10 +62,7 @@ public class GratestopshiftProcedure {
 				}
 				world.m_7731_(_pos, _bs, 3);
 			}
-		}
-		// This runs after the below check, so when both neighbours are grates, BOTTOM replaces the
-		// TOP set above it. The MID step then corrects that.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESMID.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESTOP.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESBOTTOM.get()) {
@@ -61,35 +80,7 @@ public class GratestopshiftProcedure {
 				}
 				world.m_7731_(_pos, _bs, 3);
 			}
-		}
-		// Only this step gives the both-neighbours case its final MID shape. Moving it earlier
-		// would leave the grate as BOTTOM.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESMID.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESTOP.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESBOTTOM.get())
-				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
-						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESMID.get()
-						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESTOP.get()
-						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESBOTTOM.get())) {
-			{
-				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = BlocksOfRuinsModBlocks.GRATESMID.get().m_49966_();
-				BlockState _bso = world.m_8055_(_pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && _bs.m_61143_(property) != null)
-						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_pos, _bs, 3);
-			}
-		}
-		// This is the only case with no grate above or below. It is exclusive with the three
-		// checks above.
-		if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
+		} else if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESSOLO.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESMID.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESTOP.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESBOTTOM.get())
@@ -97,6 +88,8 @@ public class GratestopshiftProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESMID.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESTOP.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BlocksOfRuinsModBlocks.GRATESBOTTOM.get())) {
+			// This is the only case with no grate above or below. It is exclusive with the three
+			// checks above.
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = BlocksOfRuinsModBlocks.GRATESSOLO.get().m_49966_();

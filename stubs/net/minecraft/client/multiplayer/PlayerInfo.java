@@ -1,0 +1,19 @@
+/* Stand-in of the host (Minecraft 1.20.1, Forge 47), not its real code. */
+package net.minecraft.client.multiplayer;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	final GameProfile profile;
+	private final GameType gameMode;
+
+	public PlayerInfo(GameProfile profile, GameType gameMode) {
+		this.profile = profile;
+		this.gameMode = gameMode;
+	}
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+}

@@ -1,0 +1,19 @@
+/* Stand-in of the host (Minecraft 1.20.1, Forge 47), not its real code. */
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	private InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	/** The use passes, with this object. */
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

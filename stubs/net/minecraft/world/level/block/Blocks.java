@@ -1,0 +1,9 @@
+/* Stand-in of the host (Minecraft 1.20.1, Forge 47), not its real code. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	/** Air. */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+}

@@ -1,0 +1,10 @@
+/* Stand-in of the host (Minecraft 1.20.1, Forge 47), not its real code. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
