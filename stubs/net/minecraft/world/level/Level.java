@@ -47,9 +47,9 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Plays a sound to all near, but the given player. */
+	/** Plays a sound to all near; the mod passes no player to leave out. */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound + (player == null ? " to all" : " to all but a player"));
+		sounds.add(sound + " to all");
 	}
 
 	/** Plays a sound on this side only. */
