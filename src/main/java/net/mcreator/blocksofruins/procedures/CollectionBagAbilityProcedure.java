@@ -28,7 +28,6 @@ public class CollectionBagAbilityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double ChestItems = 0;
 		// This check must work on both sides. On the server it reads the player's own game mode.
 		// On the client it looks the player up in the connection's player list.
 		if (!(new Object() {
@@ -46,14 +45,11 @@ public class CollectionBagAbilityProcedure {
 				return false;
 			}
 		}.checkGamemode(entity))) {
-			{
-				// Removal matches on item type, not on this exact stack. One item of the same kind
-				// is removed from anywhere in the inventory, not necessarily the stack that was
-				// used.
-				final ItemStack _stktoremove = itemstack;
-				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
-			}
+			// Removal matches on item type, not on this exact stack. One item of the same kind
+			// is removed from anywhere in the inventory, not necessarily the stack that was
+			// used.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				// Each of the eight gives draws its own count, so the stack sizes vary
 				// independently.
